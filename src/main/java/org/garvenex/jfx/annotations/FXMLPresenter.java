@@ -1,0 +1,8 @@
+package org.garvenex.jfx.annotations;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public @interface FXMLPresenter {
+	
+}
