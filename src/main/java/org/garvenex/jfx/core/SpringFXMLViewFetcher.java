@@ -1,0 +1,4 @@
+package org.garvenex.jfx.core;
+
+public class SpringFXMLViewFetcher {
+}
